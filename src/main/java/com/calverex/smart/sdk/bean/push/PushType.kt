@@ -1,0 +1,6 @@
+package com.calverex.smart.sdk.bean.push
+
+/**
+ * Kinds of push message.
+ */
+enum class PushType

@@ -1,0 +1,6 @@
+package com.calverex.stencil.bean
+
+/**
+ * One entry of a settings menu.
+ */
+class MenuBean
