@@ -13,6 +13,13 @@ object ThingActivateConfigExt {
         linkedMapOf()
 
     /**
+     * Registers the interceptor pair for an activation mode, replacing any pair it had.
+     */
+    fun addInterceptorPair(activeModeEnum: ThingDeviceActiveModeEnum, first: AbsInterceptor, second: AbsInterceptor) {
+        interceptorPairs[activeModeEnum] = Pair(first, second)
+    }
+
+    /**
      * Construct an ActivateConfig chain.
      *
      * @param activeModeEnum Distribution network mode
