@@ -61,8 +61,8 @@ public class HostExample {
         System.out.println("scenes: " + JSON.toJSONString(SceneTransformBean.toLocalSceneBeanList(scenes)));
 
         // Default camera shaders.
-        System.out.println("vertex shader:\n" + ShaderProvider.a.a("vertex", "vTextureCoord"));
-        System.out.println("fragment shader:\n" + ShaderProvider.a.a("fragment", "vTextureCoord"));
+        System.out.println("vertex shader:\n" + ShaderProvider.DEFAULT.createShader("vertex", "vTextureCoord"));
+        System.out.println("fragment shader:\n" + ShaderProvider.DEFAULT.createShader("fragment", "vTextureCoord"));
 
         // Hilt: the provider method with a repository.
         IOfflineReminderRepository repository = new IOfflineReminderRepository() {

@@ -20,18 +20,18 @@ public interface ShaderProvider {
      * @return the shader string, or {@code null} if none is provided.
      */
     @Nullable
-    String a(@NonNull String type, @NonNull String name);
+    String createShader(@NonNull String type, @NonNull String name);
 
     /**
      * Provider instance that is used to retrieve the default shaders.
      */
-    ShaderProvider a = begin$a();
+    ShaderProvider DEFAULT = createDefault();
 
     /**
      * Runs the probe sequence and builds the default provider, which delegates to
      * {@link DefaultShaders}.
      */
-    static ShaderProvider begin$a() {
+    static ShaderProvider createDefault() {
         // Every call runs this whole sequence and builds a new provider. The field above calls it
         // once, when the interface is first initialized.
         TraceProbe.touch();
@@ -60,7 +60,7 @@ public interface ShaderProvider {
         TraceProbe.touchLevel(0);
         return new ShaderProvider() {
             @Override
-            public String a(String type, String name) {
+            public String createShader(String type, String name) {
                 // The instance itself is passed along, so a provider from a second call never
                 // hands over the shared field. By contract the result may be null.
                 return DefaultShaders.createShader(this, type, name);
@@ -72,12 +72,12 @@ public interface ShaderProvider {
      * Interface fields are initialized in declaration order. This sequence therefore always runs
      * after the one that builds the field above. Moving this declaration changes that order.
      */
-    boolean begin$ = begin$();
+    boolean PROBED = runProbes();
 
     /**
      * Runs the probe sequence; always returns {@code true}.
      */
-    static boolean begin$() {
+    static boolean runProbes() {
         // These calls run before the constant result is returned.
         TraceProbe.touchLevel(0);
         TraceProbe.touchLevel(0);

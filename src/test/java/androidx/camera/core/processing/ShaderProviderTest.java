@@ -9,14 +9,14 @@ public class ShaderProviderTest {
 
     @Test
     public void defaultProviderGivesALinkingPairAndNullForOtherTypes() {
-        String fragment = ShaderProvider.a.a("fragment", "vCoord");
-        String vertex = ShaderProvider.a.a("vertex", "vCoord");
+        String fragment = ShaderProvider.DEFAULT.createShader("fragment", "vCoord");
+        String vertex = ShaderProvider.DEFAULT.createShader("vertex", "vCoord");
 
         assertTrue(fragment.contains("samplerExternalOES"));
         assertTrue(fragment.contains("varying vec2 vCoord;"));
         assertTrue(fragment.contains("texture2D(sTexture, vCoord)"));
         assertTrue(vertex.contains("varying vec2 vCoord;"));
         assertTrue(vertex.contains("vCoord = "));
-        assertNull(ShaderProvider.a.a("geometry", "vCoord"));
+        assertNull(ShaderProvider.DEFAULT.createShader("geometry", "vCoord"));
     }
 }
